@@ -9,7 +9,10 @@ import android.view.KeyEvent;
 
 import androidx.appcompat.widget.ActionMenuView;
 
+import app.maps.bridge.PigeonChannelSetup;
 import app.runner.v0_2;
+
+import channels.MessageChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +21,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeoutException;
+
+import maps.MapsMessageCodec;
+
+import messaging.Messenger;
 
 import x8.p1_2;
 import x8.u1_2;
@@ -255,7 +262,7 @@ public final class CaptureStateHolder
                     callback.a(legacy);
                     break;
                 default:
-                    x8.u_2 errorObj = new x8.u_2("Unknown renderer type", "Initialized with unknown renderer type", x0.z_2.d(rendererType));
+                    x8.u_2 errorObj = new x8.u_2("Unknown renderer type", "Initialized with unknown renderer type", PigeonChannelSetup.rendererNameOrNull(rendererType));
                     callback.b(errorObj);
             }
             // Cleared after use, so only the first resolution reaches the callback.
@@ -356,12 +363,12 @@ public final class CaptureStateHolder
      */
     public static u1_2 rendererCallback;
 
-    public CaptureStateHolder(Context context, r8.f_2 messenger) {
+    public CaptureStateHolder(Context context, Messenger messenger) {
         this.closed = false;
         this.state = context;
         // registers the handler for the preferred renderer initialization channel
-        new l.h_2(messenger,
+        new MessageChannel(messenger,
                 "dev.flutter.pigeon.google_maps_flutter_android.MapsInitializerApi.initializeWithPreferredRenderer",
-                x8.a0_2.d).i0(new u.g_2(19, this));
+                MapsMessageCodec.INSTANCE).setHandler(new u.g_2(19, this));
     }
 }

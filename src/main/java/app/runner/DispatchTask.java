@@ -97,8 +97,8 @@ public final class DispatchTask implements Runnable
                 h.getClass();
                 String s = (String) arg;
                 h.u("Use case " + s + " INACTIVE", null);
-                app.runner.X.v0(s);
-                app.runner.N();
+                h.X.v0(s);
+                h.N();
                 break;
             case 4:
                 n2_2 n2 = (n2_2) target;

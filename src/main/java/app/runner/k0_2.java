@@ -1,0 +1,40 @@
+package app.runner;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The app-compat delegate of an activity: the panel menus waiting to be invalidated, and the
+ * action-mode popup with its view and running fade.
+ */
+public final class k0_2
+{
+    /**
+     * Pending panel-invalidate flags: bit 0x1 for panel 0, bit 0x1000 for panel 108.
+     */
+    public int a1;
+    /**
+     * An invalidate is posted.
+     */
+    public boolean Z0;
+    public PopupWindow x0;
+    public View w0;
+    public o1.z0_2 z0;
+    /**
+     * The sub-decor is installed.
+     */
+    public boolean A0;
+    public View B0;
+    /**
+     * The features whose panel menu was invalidated, in order, so it is rebuilt on next show.
+     */
+    public final Set<Integer> invalidatedPanels = new LinkedHashSet<>();
+
+    public final void w(int featureId)
+    {
+        invalidatedPanels.add(featureId);
+    }
+}

@@ -1,0 +1,35 @@
+package app.runner;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+/**
+ * Kind 0: the fade-in listener of PopupShowTask (the target). At its start the owner's action-mode
+ * view becomes visible; at its end it is fully opaque and the owner's fade is cleared.
+ */
+public final class w_2 extends AnimatorListenerAdapter
+{
+    public final int kind;
+    public final Object target;
+
+    public w_2(int kind, Object target)
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation)
+    {
+        ((PopupShowTask) target).owner.w0.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation)
+    {
+        k0_2 owner = ((PopupShowTask) target).owner;
+        owner.w0.setAlpha(1.0f);
+        owner.z0 = null;
+    }
+}
