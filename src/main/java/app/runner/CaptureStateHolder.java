@@ -314,7 +314,7 @@ public final class CaptureStateHolder
     public final synchronized void awaitResult() throws Exception {
         boolean isClosed;
         // Waits up to 5000 ms in total for tryFinish or setFailure. On timeout a TimeoutException
-        // is stored so later calls fail the same way.
+        // is stored so later calls fail the same way; an interrupt is rethrown with the flag kept.
         long remaining = 5000;
         long start = System.currentTimeMillis();
         while (true) {
@@ -323,8 +323,10 @@ public final class CaptureStateHolder
             try {
                 wait(remaining);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw e;
             }
-            remaining -= System.currentTimeMillis() - start;
+            remaining = 5000 - (System.currentTimeMillis() - start);
         }
         if (!isClosed) {
             closed = true;

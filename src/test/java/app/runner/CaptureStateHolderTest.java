@@ -192,5 +192,28 @@ public class CaptureStateHolderTest {
         long start = System.currentTimeMillis();
         assertThrows(TimeoutException.class, silent::awaitResult);
         assertTrue(System.currentTimeMillis() - start >= 4900);
+
+        CaptureStateHolder woken = new CaptureStateHolder((Object) null);
+        new Thread(() -> {
+            for (int i = 0; i < 6; i++) {
+                pause(400);
+                synchronized (woken) { woken.notifyAll(); }
+            }
+            woken.tryFinish();
+        }).start();
+        woken.awaitResult();
+
+        Thread waiter = Thread.currentThread();
+        new Thread(() -> { pause(200); waiter.interrupt(); }).start();
+        assertThrows(InterruptedException.class, new CaptureStateHolder((Object) null)::awaitResult);
+        assertTrue(Thread.interrupted());
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
