@@ -1,11 +1,12 @@
 package app.maps.bridge;
 
+import android.util.Log;
+
 import observers.StateListener;
 
 import futures.FutureFactory;
 import async.CancellableResult;
 import tasks.DispatchTask;
-import logging.Log2;
 import status.ActiveState;
 import util.ExecuteTask;
 
@@ -61,7 +62,7 @@ public final class LifecycleStateNotifier implements ActiveStateSource {
                 } catch (RejectedExecutionException cause) {
                     // An executor that rejects is logged and skipped; the remaining listeners are
                     // still told.
-                    Log2.log(host.tag, "Unable to post to the supplied executor.", cause);
+                    Log.e(host.tag, "Unable to post to the supplied executor.", cause);
                 }
             }
         }
