@@ -8,9 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class SerialExecutor implements Executor
 {
-    // ArrayDeque<Runnable>
-    public final ArrayDeque queue;
-    // Executor
+    public final ArrayDeque<Runnable> queue;
     public final Executor delegate;
     /**
      * Null when idle; the next execute call then starts the queue. Guarded by lock.
@@ -21,15 +19,14 @@ public final class SerialExecutor implements Executor
     public SerialExecutor(e0.b_2 delegate)
     {
         this.lock = new Object();
-        this.queue = new ArrayDeque();
+        this.queue = new ArrayDeque<>();
         this.delegate = delegate;
     }
 
     public final void scheduleNext()
     {
-        Object obj = lock;
-        synchronized (obj) {
-            Runnable r = (Runnable) queue.poll();
+        synchronized (lock) {
+            Runnable r = queue.poll();
             this.active = r;
             if (r != null) {
                 delegate.execute(r);
@@ -40,11 +37,9 @@ public final class SerialExecutor implements Executor
     @Override
     public final void execute(Runnable runnable)
     {
-        Object obj = lock;
-        synchronized (obj) {
+        synchronized (lock) {
             // The wrapper calls scheduleNext when the task ends, which chains the queue forward.
-            DispatchTask dispatchTaskInst = new DispatchTask(this, 0, runnable);
-            queue.add(dispatchTaskInst);
+            queue.add(new DispatchTask(this, 0, runnable));
             if (active == null)
                 scheduleNext();
         }
