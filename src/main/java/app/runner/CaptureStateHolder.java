@@ -10,7 +10,6 @@ import android.view.KeyEvent;
 import androidx.appcompat.widget.ActionMenuView;
 
 import app.maps.bridge.PigeonChannelSetup;
-import app.runner.v0_2;
 
 import channels.MessageChannel;
 
@@ -75,8 +74,8 @@ public final class CaptureStateHolder
 
     @Override
     public final boolean B(m.o_2 o2) {
-        v0_2 ctx = (v0_2)state;
-        ctx.n0.onMenuOpened(108, o2);
+        ToolbarActionBar ctx = (ToolbarActionBar)state;
+        ctx.windowCallback.onMenuOpened(108, o2);
         return true;
     }
 
@@ -87,8 +86,8 @@ public final class CaptureStateHolder
         if (closed)
             return;
         closed = true;
-        v0_2 ctx = (v0_2)state;
-        ActionMenuView menuView = ctx.m0.a.e0;
+        ToolbarActionBar ctx = (ToolbarActionBar)state;
+        ActionMenuView menuView = ctx.toolbarWrapper.toolbar.e0;
         if (menuView != null) {
             n.m_2 m2 = menuView.x0;
             if (m2 != null) {
@@ -102,8 +101,8 @@ public final class CaptureStateHolder
                 }
             }
         }
-        v0_2 ctx2 = (v0_2)state;
-        ctx2.n0.onPanelClosed(108, o2);
+        ToolbarActionBar ctx2 = (ToolbarActionBar)state;
+        ctx2.windowCallback.onPanelClosed(108, o2);
         closed = false;
     }
 

@@ -2,17 +2,14 @@ package app.runner;
 
 import android.view.View;
 
-import app.runner.k0_2;
-import app.runner.w_2;
-
 import java.util.WeakHashMap;
 
 public final class PopupShowTask implements Runnable
 {
     public final int kind;
-    public final k0_2 owner;
+    public final CompatDelegate owner;
 
-    public PopupShowTask(k0_2 owner, int kind)
+    public PopupShowTask(CompatDelegate owner, int kind)
     {
         this.kind = kind;
         this.owner = owner;
@@ -21,34 +18,34 @@ public final class PopupShowTask implements Runnable
     @Override
     public final void run()
     {
-        k0_2 host = owner;
+        CompatDelegate host = owner;
         switch (kind) {
             case 0:
-                int flags = host.a1;
-                // Bit 0x1 triggers w(0) and bit 0x1000 triggers w(108); both run if both bits are
-                // set.
+                int flags = host.invalidatePanelFeatures;
+                // Bit 0x1 triggers invalidatePanelMenu(0) and bit 0x1000 triggers
+                // invalidatePanelMenu(108); both run if both bits are set.
                 int mask = 0x1 & flags;
                 if (mask != 0)
-                    host.w(0);
+                    host.invalidatePanelMenu(0);
 
-                if ((host.a1 & 0x1000) != 0)
-                    host.w(108);
+                if ((host.invalidatePanelFeatures & 0x1000) != 0)
+                    host.invalidatePanelMenu(108);
 
                 // Pending flags are cleared after handling, so each request is served once.
-                host.Z0 = false;
-                host.a1 = 0;
+                host.invalidatePosted = false;
+                host.invalidatePanelFeatures = 0;
                 break;
             default:
-                host.x0.showAtLocation(host.w0, 55, 0, 0);
+                host.actionModePopup.showAtLocation(host.actionModeView, 55, 0, 0);
 
-                o1.z0_2 current = host.z0;
+                o1.z0_2 current = host.fadeAnimation;
                 if (current != null)
                     current.b();
 
-                // Fades in only when A0 is set and the anchor view has been laid out; otherwise
-                // the view is shown fully opaque at once.
-                if (host.A0) {
-                    View view = host.B0;
+                // Fades in only when subDecorInstalled is set and the anchor view has been laid out;
+                // otherwise the view is shown fully opaque at once.
+                if (host.subDecorInstalled) {
+                    View view = host.subDecor;
                     boolean cond;
                     if (view != null) {
                         WeakHashMap map = o1.r0_2.a;
@@ -58,20 +55,20 @@ public final class PopupShowTask implements Runnable
                     }
                     if (cond != false) {
                         // fade the view in once it has been laid out
-                        host.w0.setAlpha(0.0f);
-                        o1.z0_2 animator = o1.r0_2.a(host.w0);
+                        host.actionModeView.setAlpha(0.0f);
+                        o1.z0_2 animator = o1.r0_2.a(host.actionModeView);
                         animator.a(1.0f);
-                        // Kept in z0 so the next show can act on it before starting another.
-                        host.z0 = animator;
-                        w_2 listener = new w_2(0, this);
+                        // Kept in fadeAnimation so the next show can act on it before starting another.
+                        host.fadeAnimation = animator;
+                        FadeInListener listener = new FadeInListener(0, this);
                         animator.d(listener);
                     } else {
-                        host.w0.setAlpha(1.0f);
-                        host.w0.setVisibility(0);
+                        host.actionModeView.setAlpha(1.0f);
+                        host.actionModeView.setVisibility(0);
                     }
                 } else {
-                    host.w0.setAlpha(1.0f);
-                    host.w0.setVisibility(0);
+                    host.actionModeView.setAlpha(1.0f);
+                    host.actionModeView.setVisibility(0);
                 }
                 break;
         }

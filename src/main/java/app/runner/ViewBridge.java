@@ -1,7 +1,5 @@
 package app.runner;
 
-import app.runner.v0_2;
-
 import n.e4_2;
 
 /**
@@ -9,9 +7,9 @@ import n.e4_2;
  */
 public final class ViewBridge implements e4_2
 {
-    public final v0_2 bridge;
+    public final ToolbarActionBar bridge;
 
-    public ViewBridge(v0_2 bridge)
+    public ViewBridge(ToolbarActionBar bridge)
     {
         this.bridge = bridge;
     }

@@ -42,7 +42,7 @@ public class CaptureStateHolderTest {
         Toolbar toolbar = new Toolbar();
         toolbar.e0 = new ActionMenuView();
         toolbar.e0.x0 = presenter;
-        v0_2 actionBar = new v0_2(new v0_2.WindowCallback() {
+        ToolbarActionBar actionBar = new ToolbarActionBar(new ToolbarActionBar.WindowCallback() {
             @Override
             public void onMenuOpened(int featureId, m.o_2 menu) {
                 got.add("opened " + featureId);
@@ -52,7 +52,7 @@ public class CaptureStateHolderTest {
             public void onPanelClosed(int featureId, m.o_2 menu) {
                 got.add("closed " + featureId);
             }
-        }, new v0_2.ToolbarWrapper(toolbar));
+        }, new ToolbarActionBar.ToolbarWrapper(toolbar));
         CaptureStateHolder holder = new CaptureStateHolder(actionBar);
         m.o_2 menu = new m.o_2();
         popup.setOnDismissListener(() -> holder.a(menu, true));

@@ -25,55 +25,55 @@ public class PopupShowTaskTest {
     @Test
     public void invalidatesThePanelsOfThePendingFlags() {
         for (int flags : new int[] {0x1, 0x1000, 0x1001}) {
-            k0_2 delegate = new k0_2();
-            delegate.a1 = flags;
-            delegate.Z0 = true;
+            CompatDelegate delegate = new CompatDelegate();
+            delegate.invalidatePanelFeatures = flags;
+            delegate.invalidatePosted = true;
             new PopupShowTask(delegate, 0).run();
             assertEquals(flags == 0x1 ? List.of(0) : flags == 0x1000 ? List.of(108) : List.of(0, 108),
                     List.copyOf(delegate.invalidatedPanels));
-            assertFalse(delegate.Z0);
-            assertEquals(0, delegate.a1);
+            assertFalse(delegate.invalidatePosted);
+            assertEquals(0, delegate.invalidatePanelFeatures);
         }
     }
 
-    private k0_2 delegate(boolean subDecorInstalled) {
-        k0_2 delegate = new k0_2();
-        delegate.w0 = new View(activity);
-        delegate.w0.setVisibility(View.INVISIBLE);
-        delegate.x0 = new PopupWindow(delegate.w0, 100, 40);
-        delegate.A0 = subDecorInstalled;
-        delegate.B0 = activity.getWindow().getDecorView();
+    private CompatDelegate delegate(boolean subDecorInstalled) {
+        CompatDelegate delegate = new CompatDelegate();
+        delegate.actionModeView = new View(activity);
+        delegate.actionModeView.setVisibility(View.INVISIBLE);
+        delegate.actionModePopup = new PopupWindow(delegate.actionModeView, 100, 40);
+        delegate.subDecorInstalled = subDecorInstalled;
+        delegate.subDecor = activity.getWindow().getDecorView();
         return delegate;
     }
 
     @Test
     public void showsTheActionModePopupAtTheTopAndFadesItIn() {
-        k0_2 delegate = delegate(true);
+        CompatDelegate delegate = delegate(true);
         View previous = new View(activity);
         activity.setContentView(previous);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(delegate.B0.isLaidOut());
-        delegate.z0 = o1.r0_2.a(previous);
-        delegate.z0.a(0.5f);
+        assertTrue(delegate.subDecor.isLaidOut());
+        delegate.fadeAnimation = o1.r0_2.a(previous);
+        delegate.fadeAnimation.a(0.5f);
 
         new PopupShowTask(delegate, 1).run();
-        assertTrue(delegate.x0.isShowing());
-        assertEquals(55, ((WindowManager.LayoutParams) delegate.w0.getRootView().getLayoutParams()).gravity);
-        assertEquals(0f, delegate.w0.getAlpha(), 0f);
-        assertSame(o1.r0_2.a(delegate.w0), delegate.z0);
+        assertTrue(delegate.actionModePopup.isShowing());
+        assertEquals(55, ((WindowManager.LayoutParams) delegate.actionModeView.getRootView().getLayoutParams()).gravity);
+        assertEquals(0f, delegate.actionModeView.getAlpha(), 0f);
+        assertSame(o1.r0_2.a(delegate.actionModeView), delegate.fadeAnimation);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, delegate.w0.getVisibility());
-        assertEquals(1f, delegate.w0.getAlpha(), 0f);
-        assertNull(delegate.z0);
+        assertEquals(View.VISIBLE, delegate.actionModeView.getVisibility());
+        assertEquals(1f, delegate.actionModeView.getAlpha(), 0f);
+        assertNull(delegate.fadeAnimation);
         assertEquals(1f, previous.getAlpha(), 0f);
     }
 
     @Test
     public void showsTheActionModeViewOpaqueAtOnceWithoutSubDecor() {
-        k0_2 delegate = delegate(false);
+        CompatDelegate delegate = delegate(false);
         new PopupShowTask(delegate, 1).run();
-        assertTrue(delegate.x0.isShowing());
-        assertEquals(View.VISIBLE, delegate.w0.getVisibility());
-        assertEquals(1f, delegate.w0.getAlpha(), 0f);
+        assertTrue(delegate.actionModePopup.isShowing());
+        assertEquals(View.VISIBLE, delegate.actionModeView.getVisibility());
+        assertEquals(1f, delegate.actionModeView.getAlpha(), 0f);
     }
 }

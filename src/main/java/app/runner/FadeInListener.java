@@ -8,12 +8,12 @@ import android.view.View;
  * Kind 0: the fade-in listener of PopupShowTask (the target). At its start the owner's action-mode
  * view becomes visible; at its end it is fully opaque and the owner's fade is cleared.
  */
-public final class w_2 extends AnimatorListenerAdapter
+public final class FadeInListener extends AnimatorListenerAdapter
 {
     public final int kind;
     public final Object target;
 
-    public w_2(int kind, Object target)
+    public FadeInListener(int kind, Object target)
     {
         this.kind = kind;
         this.target = target;
@@ -22,14 +22,14 @@ public final class w_2 extends AnimatorListenerAdapter
     @Override
     public final void onAnimationStart(Animator animation)
     {
-        ((PopupShowTask) target).owner.w0.setVisibility(View.VISIBLE);
+        ((PopupShowTask) target).owner.actionModeView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onAnimationEnd(Animator animation)
     {
-        k0_2 owner = ((PopupShowTask) target).owner;
-        owner.w0.setAlpha(1.0f);
-        owner.z0 = null;
+        CompatDelegate owner = ((PopupShowTask) target).owner;
+        owner.actionModeView.setAlpha(1.0f);
+        owner.fadeAnimation = null;
     }
 }

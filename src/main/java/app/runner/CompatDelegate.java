@@ -10,30 +10,30 @@ import java.util.Set;
  * The app-compat delegate of an activity: the panel menus waiting to be invalidated, and the
  * action-mode popup with its view and running fade.
  */
-public final class k0_2
+public final class CompatDelegate
 {
     /**
      * Pending panel-invalidate flags: bit 0x1 for panel 0, bit 0x1000 for panel 108.
      */
-    public int a1;
+    public int invalidatePanelFeatures;
     /**
      * An invalidate is posted.
      */
-    public boolean Z0;
-    public PopupWindow x0;
-    public View w0;
-    public o1.z0_2 z0;
+    public boolean invalidatePosted;
+    public PopupWindow actionModePopup;
+    public View actionModeView;
+    public o1.z0_2 fadeAnimation;
     /**
      * The sub-decor is installed.
      */
-    public boolean A0;
-    public View B0;
+    public boolean subDecorInstalled;
+    public View subDecor;
     /**
      * The features whose panel menu was invalidated, in order, so it is rebuilt on next show.
      */
     public final Set<Integer> invalidatedPanels = new LinkedHashSet<>();
 
-    public final void w(int featureId)
+    public final void invalidatePanelMenu(int featureId)
     {
         invalidatedPanels.add(featureId);
     }
