@@ -73,14 +73,14 @@ public final class CaptureStateHolder
     }
 
     @Override
-    public final boolean B(m.o_2 o2) {
+    public final boolean B(m.o_2 menu) {
         ToolbarActionBar ctx = (ToolbarActionBar)state;
-        ctx.windowCallback.onMenuOpened(108, o2);
+        ctx.windowCallback.onMenuOpened(108, menu);
         return true;
     }
 
     @Override
-    public final void a(m.o_2 o2, boolean b) {
+    public final void a(m.o_2 menu, boolean allMenusAreClosing) {
         // Re-entry guard: dismissing the menu below can report a close again. The flag is cleared
         // at the end so later closes still run.
         if (closed)
@@ -89,20 +89,18 @@ public final class CaptureStateHolder
         ToolbarActionBar ctx = (ToolbarActionBar)state;
         ActionMenuView menuView = ctx.toolbarWrapper.toolbar.e0;
         if (menuView != null) {
-            n.m_2 m2 = menuView.x0;
-            if (m2 != null) {
-                m2.c();
-                m.b0_2 b0 = m2.u0;
-                if (b0 != null) {
-                    boolean isOpen = b0.b();
-                    if (isOpen) {
-                        b0.j.dismiss();
+            n.m_2 presenter = menuView.x0;
+            if (presenter != null) {
+                presenter.c();
+                m.b0_2 overflowPopup = presenter.u0;
+                if (overflowPopup != null) {
+                    if (overflowPopup.b()) {
+                        overflowPopup.j.dismiss();
                     }
                 }
             }
         }
-        ToolbarActionBar ctx2 = (ToolbarActionBar)state;
-        ctx2.windowCallback.onPanelClosed(108, o2);
+        ctx.windowCallback.onPanelClosed(108, menu);
         closed = false;
     }
 
@@ -116,8 +114,7 @@ public final class CaptureStateHolder
     public final m2.q_2 build() {
         q6.a_2.l(!closed);
         closed = true;
-        m2.q_2 q = new m2.q_2((SparseBooleanArray)state);
-        return q;
+        return new m2.q_2((SparseBooleanArray)state);
     }
 
     public final synchronized void reset() {
@@ -130,17 +127,12 @@ public final class CaptureStateHolder
         // cancelAll.
         if (!closed)
             return callback;
-        CameraCaptureSession.CaptureCallback[] callbacks = new CameraCaptureSession.CaptureCallback[2];
         v.f_2 requestListener = new v.f_2();
-        j7.c_2 completion = (j7.c_2) requestListener.b;
+        j7.c_2 completion = requestListener.b;
         ((List) state).add(completion);
         Log.d("RequestMonitor", "RequestListener " + requestListener + " monitoring " + this);
         completion.a(new u.j_2(this, requestListener, completion, 4), q6.a_2.u());
-        callbacks[0] = requestListener;
-        callbacks[1] = callback;
-        List list = Arrays.asList(callbacks);
-        u.l0_2 l = new u.l0_2(list);
-        return l;
+        return new u.l0_2(Arrays.asList(requestListener, callback));
     }
 
     public final l3.e_2 createTrack(int trackId, m2.s_2 fmt, boolean isDecoded, ArrayList filters, s3.f0_2 decoderFactory) {
@@ -193,9 +185,8 @@ public final class CaptureStateHolder
             if (!closed) {
                 return null;
             }
-            unnamed.a_2 builder = (unnamed.a_2)((n4.l_2)state);
-            n4.i_2 iEntry = new n4.i_2(builder.P(fmt), fmt);
-            extractor = iEntry;
+            unnamed.a_2 builder = (unnamed.a_2)state;
+            extractor = new n4.i_2(builder.P(fmt), fmt);
         }
         // Extractors other than l4.m_2 and j4.d_2 are wrapped with state when closed is set.
         if (closed
@@ -204,8 +195,7 @@ public final class CaptureStateHolder
             && !(extractor.c() instanceof j4.d_2)) {
             extractor = new n4.n_2(extractor, (n4.l_2)state);
         }
-        l3.e_2 track = new l3.e_2(extractor, trackId, fmt);
-        return track;
+        return new l3.e_2(extractor, trackId, fmt);
     }
 
     public final j7.c_2 awaitPending() {
@@ -213,12 +203,9 @@ public final class CaptureStateHolder
         if (pending.isEmpty())
             return a0.d_2.B(null);
         // Snapshot, so futures added later are not waited on.
-        ArrayList copy = new ArrayList((List)state);
+        ArrayList copy = new ArrayList(pending);
         f0.r_2 combined = a0.d_2.R(copy);
-        u.p0_2 f = new u.p0_2(5);
-        e0.b_2 executor = q6.a_2.u();
-        f0.l_2 chained = new f0.l_2(f);
-        return a0.d_2.G(a0.d_2.S(combined, chained, executor));
+        return a0.d_2.G(a0.d_2.S(combined, new f0.l_2(new u.p0_2(5)), q6.a_2.u()));
     }
 
     public final void clearCounts() {
@@ -250,15 +237,12 @@ public final class CaptureStateHolder
                 throw null;
             }
             // 1 maps to LEGACY and 2 to LATEST; any other value reports an error.
-            int result = rendererType - 1;
-            switch (result) {
+            switch (rendererType - 1) {
                 case 1:
-                    p1_2 latest = p1_2.LATEST;
-                    callback.a(latest);
+                    callback.a(p1_2.LATEST);
                     break;
                 case 0:
-                    p1_2 legacy = p1_2.LEGACY;
-                    callback.a(legacy);
+                    callback.a(p1_2.LEGACY);
                     break;
                 default:
                     x8.u_2 errorObj = new x8.u_2("Unknown renderer type", "Initialized with unknown renderer type", PigeonChannelSetup.rendererNameOrNull(rendererType));
@@ -284,11 +268,7 @@ public final class CaptureStateHolder
         // Iterates a copy so cancellation side effects cannot change the list being walked.
         LinkedList copy = new LinkedList((List)state);
         while (!copy.isEmpty()) {
-            Object result = copy.poll();
-            if (result == null) {
-                throw null;
-            }
-            ((j7.c_2)result).cancel(true);
+            ((j7.c_2)copy.poll()).cancel(true);
         }
     }
 
@@ -350,8 +330,7 @@ public final class CaptureStateHolder
     public CaptureStateHolder(boolean arg) {
         // Synchronized because wrapCallback, awaitPending and cancelAll may touch the list from
         // different threads.
-        java.util.List list = Collections.synchronizedList(new ArrayList());
-        state = list;
+        state = Collections.synchronizedList(new ArrayList());
         closed = arg;
     }
 
