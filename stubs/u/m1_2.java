@@ -5,6 +5,5 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class m1_2 {
-    public static int d;
     public final Set<q_2> b = new HashSet<>();
 }

@@ -6,9 +6,7 @@ import a0.f1_2;
 import a0.j1_2;
 import a0.k2_2;
 import a0.o1_2;
-import a0.r1_2;
 import a0.s1_2;
-import a0.t1_2;
 import a0.z1_2;
 
 import android.graphics.Bitmap;
@@ -76,7 +74,6 @@ public final class DispatchTask implements Runnable
             case 2:
                 m1_2 m1 = (m1_2) target;
                 TotalCaptureResult tcr = (TotalCaptureResult) arg;
-                int i2 = m1_2.d;
                 m1.getClass();
                 // Matches are collected first and removed after the loop, because removing while
                 // iterating the set would throw ConcurrentModificationException.
@@ -138,7 +135,6 @@ public final class DispatchTask implements Runnable
             case 10:
                 z1_2 first = (z1_2) target;
                 z1_2 second = (z1_2) arg;
-                a0.n0_2 nn = a0.p0_2.u;
                 first.a();
                 // The second action is optional; the first always runs.
                 if (second != null)
@@ -153,7 +149,6 @@ public final class DispatchTask implements Runnable
             case 13:
                 s1_2 s1 = (s1_2) target;
                 k2_2 k2 = (k2_2) arg;
-                r1_2 v = t1_2.v;
                 s1.d(k2);
                 break;
             case 14:
@@ -168,8 +163,7 @@ public final class DispatchTask implements Runnable
                 if (t14.g) break;
                 b0.h_2 h14 = t14.a;
                 h14.getClass();
-                Runnable run14 = new DispatchTask(h14, 19, b);
-                h14.b.execute(run14);
+                h14.b.execute(new DispatchTask(h14, 19, b));
                 break;
             case 15:
                 b0.r_2 r15 = (b0.r_2) target;
