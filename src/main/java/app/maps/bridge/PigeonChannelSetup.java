@@ -81,18 +81,18 @@ public abstract class PigeonChannelSetup {
     }
 
     /**
-     * Builds one channel for each MapsApi method under a shared suffix. str must not be null,
-     * since isEmpty is called on it. An empty str leaves the base names as they are; "abc" becomes
+     * Builds one channel for each MapsApi method under a shared suffix. suffix must not be null,
+     * since isEmpty is called on it. An empty suffix leaves the base names as they are; "abc" becomes
      * ".abc" and is joined onto every base name. A null handler sets every channel's handler to
      * null.
      */
-    public static void setUpMapsApi(Messenger binaryMessenger, String str, MapsApiHandler mapsApiHandler) {
+    public static void setUpMapsApi(Messenger binaryMessenger, String suffix, MapsApiHandler mapsApiHandler) {
         String str2;
-        // An empty str adds no dot at all, so the channel names carry no trailing ".".
-        if (str.isEmpty()) {
+        // An empty suffix adds no dot at all, so the channel names carry no trailing ".".
+        if (suffix.isEmpty()) {
             str2 = "";
         } else {
-            str2 = ".".concat(str);
+            str2 = ".".concat(suffix);
         }
         // A single codec instance serves every MapsApi channel, so all of them encode messages the
         // same way.
@@ -259,15 +259,15 @@ public abstract class PigeonChannelSetup {
     }
 
     /**
-     * Same suffix rule as setUpMapsApi, and str must not be null. The inspector codes run 0, then
+     * Same suffix rule as setUpMapsApi, and suffix must not be null. The inspector codes run 0, then
      * 5..13, then 1..4. Each code is tied to its method, not to the order of the blocks.
      */
-    public static void setUpMapsInspectorApi(Messenger binaryMessenger, String str, MapsInspectorHandler mapsInspectorHandler) {
+    public static void setUpMapsInspectorApi(Messenger binaryMessenger, String suffix, MapsInspectorHandler mapsInspectorHandler) {
         String str2;
-        if (str.isEmpty()) {
+        if (suffix.isEmpty()) {
             str2 = "";
         } else {
-            str2 = ".".concat(str);
+            str2 = ".".concat(suffix);
         }
         // All inspector channels share the maps codec with setUpMapsApi.
         final MapsMessageCodec pigeonCodec = MapsMessageCodec.INSTANCE;
@@ -507,9 +507,9 @@ public abstract class PigeonChannelSetup {
             basicMessageChannel7.setHandler(null);
         }
         // This queue serves only the clear channel, like every other queue here.
-        BackgroundTaskQueue taskQueue = binaryMessenger.newTaskQueue();
+        BackgroundTaskQueue queue8 = binaryMessenger.newTaskQueue();
         final MessageChannel basicMessageChannel8 = new MessageChannel(
-                binaryMessenger, ChannelNames.join("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", ""), sharedPreferencesCodec, taskQueue, 17);
+                binaryMessenger, ChannelNames.join("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", ""), sharedPreferencesCodec, queue8, 17);
         if (sharedPreferencesHandler != null) {
             basicMessageChannel8.setHandler(new SharedPreferencesAdapter(sharedPreferencesHandler, 7));
         } else {
